@@ -14,8 +14,7 @@ public class VerticalObject extends SwimmingObject
 
 	@Override
 	protected void swim() {
-		int direction;
-		direction= mAngle;
+		int direction = mAngle;
 
 		if (getCurrentDirection() == Direction.Down)
 		{
