@@ -41,19 +41,18 @@ public class VerticalObject extends SwimmingObject
 			setDirection(Direction.Reversible);
 		}
 
-		{ pos_x = (float)(Math.random() * (displayWidth - getWidth() - translateX));
-			if (getCurrentDirection() == Direction.Up)
-			{
-				pos_y = displayHeight;
-			}
-			else
-			{
-				// Starts fully above the top edge; upward objects start at the bottom edge.
-				pos_y = 0 - getHeight();
-			}
-			setYPos(pos_y);
-			setXPos(pos_x);
+		pos_x = (float)(Math.random() * (displayWidth - getWidth() - translateX));
+		if (getCurrentDirection() == Direction.Up)
+		{
+			pos_y = displayHeight;
 		}
+		else
+		{
+			// Starts fully above the top edge; upward objects start at the bottom edge.
+			pos_y = 0 - getHeight();
+		}
+		setYPos(pos_y);
+		setXPos(pos_x);
 	}
 
 }
